@@ -1,0 +1,6 @@
+package com.aldanor.diandong004;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
