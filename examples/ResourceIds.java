@@ -1,5 +1,4 @@
 import java.lang.reflect.Array;
-import java.lang.reflect.Field;
 
 /** Looks resource ids up by TYPE/NAME in R, as the platform's name-to-id lookup does. */
 public class ResourceIds {

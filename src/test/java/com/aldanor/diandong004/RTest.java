@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -42,7 +41,7 @@ public class RTest {
     public void adViewOffsetsPointAtTheirAttributes() throws Exception {
         int offsets = 0;
         for (Field field : R.styleable.class.getDeclaredFields()) {
-            if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != int.class) {
                 continue;
             }
             String attr = field.getName().substring("AdView_".length());
